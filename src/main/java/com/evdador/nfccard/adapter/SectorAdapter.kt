@@ -1,0 +1,45 @@
+package com.evdador.nfccard.adapter
+
+import android.view.View
+import com.evdador.nfccard.base.BaseAdapter
+import com.evdador.nfccard.bean.BlockBean
+import com.evdador.nfccard.databinding.ItemSectorBinding
+
+import java.util.ArrayList
+
+import viewbind.ViewBindings
+
+class SectorAdapter :
+    BaseAdapter<BlockBean, ItemSectorBinding>() {
+    /**
+     * Sectors whose title was already shown. Entries are added but never removed here.
+     */
+    val verifiedSectors = ArrayList<Int>()
+
+    override fun onBindViewHolder(
+        holder: BaseBindingHolder,
+        position: Int,
+        item: BlockBean?
+    ) {
+        val binding = ViewBindings.bind(holder.itemView, ItemSectorBinding::class.java)
+        if (item != null) {
+            // Locked rows neither record the sector nor set the title's visibility.
+            if (item.isLocked) {
+                binding.tvTitle.text = "Sector ${item.sectorIndex}: 未发现密钥(或死扇区)"
+                binding.tvContent.visibility = View.GONE
+            } else {
+                binding.tvContent.visibility = View.VISIBLE
+                binding.tvContent.text = "Block ${item.blockIndex}:\n${item.hexString}"
+                // Only the first block of a sector shows the sector title
+                if (verifiedSectors.contains(item.sectorIndex)) {
+                    binding.tvTitle.visibility = View.GONE
+                } else {
+                    binding.tvTitle.visibility = View.VISIBLE
+                    verifiedSectors.add(item.sectorIndex)
+                    binding.tvTitle.text = "Sector ${item.sectorIndex}: 验证成功"
+
+                }
+            }
+        }
+    }
+}
