@@ -127,12 +127,12 @@ object MifareCardUtil {
 
             //填装数据
             val data = NfcCardBean(
-                uid = bytesToHex,
-                tagType = tagType,
+                id = bytesToHex,
+                type = tagType,
                 sectorCount = sectorCount,
-                tagSize = size,
+                size = size,
                 DateUtil.getCurrentDateLong(),
-                blockList = list
+                sectorList = list
             )
 
             return data

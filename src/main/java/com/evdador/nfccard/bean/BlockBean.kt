@@ -28,7 +28,7 @@ data class BlockBean(
         out.writeString(hexString)
     }
 
-    companion object CREATOR : Creator<BlockBean> {
+    companion object CREATOR : Parcelable.Creator<BlockBean> {
         // 从Parcel中读取数据并创建BlockBean对象
         override fun createFromParcel(parcel: Parcel): BlockBean {
             // Reads in write order; a null hexString makes the !! throw.

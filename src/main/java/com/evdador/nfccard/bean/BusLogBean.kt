@@ -25,7 +25,7 @@ data class BusLogBean(
         out.writeString(transCsu)
     }
 
-    companion object CREATOR : Creator<BusLogBean> {
+    companion object CREATOR : Parcelable.Creator<BusLogBean> {
         // 从Parcel中读取数据并创建BusLogBean对象
         override fun createFromParcel(parcel: Parcel): BusLogBean {
             // A null string read from the parcel makes the !! throw.

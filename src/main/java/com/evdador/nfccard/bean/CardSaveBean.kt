@@ -21,7 +21,7 @@ data class CardSaveBean(var createTime: Long, var id: String, var name: String, 
         out.writeString(cardType)
     }
 
-    companion object CREATOR : Creator<CardSaveBean> {
+    companion object CREATOR : Parcelable.Creator<CardSaveBean> {
         // 从Parcel中读取数据并创建CardSaveBean对象
         override fun createFromParcel(parcel: Parcel): CardSaveBean {
             // A null string in the parcel makes the !! throw.

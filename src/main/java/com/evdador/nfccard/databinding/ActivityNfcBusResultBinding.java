@@ -97,49 +97,49 @@ public final class ActivityNfcBusResultBinding implements ViewBinding {
     // Lookups run in this order, so if several views are missing, only the first one here is named
     // in the exception.
     missingId: {
-      id = R.id.addCardView;
+      id = R.id.add_card_view;
       ShapeTextView addCardView = ViewBindings.findChildViewById(rootView, id);
       if (addCardView == null) {
         break missingId;
       }
 
-      id = R.id.busCash;
+      id = R.id.bus_cash;
       TextView busCash = ViewBindings.findChildViewById(rootView, id);
       if (busCash == null) {
         break missingId;
       }
 
-      id = R.id.busId;
+      id = R.id.bus_id;
       TextView busId = ViewBindings.findChildViewById(rootView, id);
       if (busId == null) {
         break missingId;
       }
 
-      id = R.id.busName;
+      id = R.id.bus_name;
       TextView busName = ViewBindings.findChildViewById(rootView, id);
       if (busName == null) {
         break missingId;
       }
 
-      id = R.id.busTime;
+      id = R.id.bus_time;
       TextView busTime = ViewBindings.findChildViewById(rootView, id);
       if (busTime == null) {
         break missingId;
       }
 
-      id = R.id.ivBus;
+      id = R.id.iv_bus;
       ImageView ivBus = ViewBindings.findChildViewById(rootView, id);
       if (ivBus == null) {
         break missingId;
       }
 
-      id = R.id.logRecyclerView;
+      id = R.id.log_recycler_view;
       ShapeRecyclerView logRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (logRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R.id.title_view;
       // Found as a plain View and wrapped in its own binding, so the field holds a
       // LayoutTitleBinding rather than the view.
       View titleView = ViewBindings.findChildViewById(rootView, id);

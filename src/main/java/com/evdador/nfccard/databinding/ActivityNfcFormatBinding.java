@@ -80,25 +80,25 @@ public final class ActivityNfcFormatBinding implements ViewBinding {
     // The first missing view in this order is the one reported, and the views after it are not
     // checked.
     missingId: {
-      id = R.id.bannerView;
+      id = R.id.banner_view;
       FrameLayout bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
-      id = R.id.clearView;
+      id = R.id.clear_view;
       ShapeButton clearView = ViewBindings.findChildViewById(rootView, id);
       if (clearView == null) {
         break missingId;
       }
 
-      id = R.id.ivNfc;
+      id = R.id.iv_nfc;
       ImageView ivNfc = ViewBindings.findChildViewById(rootView, id);
       if (ivNfc == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R.id.title_view;
       View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -107,7 +107,7 @@ public final class ActivityNfcFormatBinding implements ViewBinding {
       // title binding has been built.
       LayoutTitleBinding binding_titleView = LayoutTitleBinding.bind(titleView);
 
-      id = R.id.tvNfcShow;
+      id = R.id.tv_nfc_show;
       TextView tvNfcShow = ViewBindings.findChildViewById(rootView, id);
       if (tvNfcShow == null) {
         break missingId;

@@ -116,73 +116,73 @@ public final class ActivityNfcManagerBinding implements ViewBinding {
     // Each view is looked up among rootView's descendants, not rootView itself. The first missing
     // one in this order ends the search and is named in the exception.
     missingId: {
-      id = R.id.bannerView;
+      id = R.id.banner_view;
       FrameLayout bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
-      id = R.id.cardBankAddView;
+      id = R.id.card_bank_add_view;
       ShapeTextView cardBankAddView = ViewBindings.findChildViewById(rootView, id);
       if (cardBankAddView == null) {
         break missingId;
       }
 
-      id = R.id.cardBankUseView;
+      id = R.id.card_bank_use_view;
       ShapeTextView cardBankUseView = ViewBindings.findChildViewById(rootView, id);
       if (cardBankUseView == null) {
         break missingId;
       }
 
-      id = R.id.cardBusAddView;
+      id = R.id.card_bus_add_view;
       ShapeTextView cardBusAddView = ViewBindings.findChildViewById(rootView, id);
       if (cardBusAddView == null) {
         break missingId;
       }
 
-      id = R.id.cardBusUseView;
+      id = R.id.card_bus_use_view;
       ShapeTextView cardBusUseView = ViewBindings.findChildViewById(rootView, id);
       if (cardBusUseView == null) {
         break missingId;
       }
 
-      id = R.id.cardCreditAddView;
+      id = R.id.card_credit_add_view;
       ShapeTextView cardCreditAddView = ViewBindings.findChildViewById(rootView, id);
       if (cardCreditAddView == null) {
         break missingId;
       }
 
-      id = R.id.cardCreditUseView;
+      id = R.id.card_credit_use_view;
       ShapeTextView cardCreditUseView = ViewBindings.findChildViewById(rootView, id);
       if (cardCreditUseView == null) {
         break missingId;
       }
 
-      id = R.id.cardDoorAddView;
+      id = R.id.card_door_add_view;
       ShapeTextView cardDoorAddView = ViewBindings.findChildViewById(rootView, id);
       if (cardDoorAddView == null) {
         break missingId;
       }
 
-      id = R.id.cardDoorUseView;
+      id = R.id.card_door_use_view;
       ShapeTextView cardDoorUseView = ViewBindings.findChildViewById(rootView, id);
       if (cardDoorUseView == null) {
         break missingId;
       }
 
-      id = R.id.cardIdentityAddView;
+      id = R.id.card_identity_add_view;
       ShapeTextView cardIdentityAddView = ViewBindings.findChildViewById(rootView, id);
       if (cardIdentityAddView == null) {
         break missingId;
       }
 
-      id = R.id.cardIdentityUseView;
+      id = R.id.card_identity_use_view;
       ShapeTextView cardIdentityUseView = ViewBindings.findChildViewById(rootView, id);
       if (cardIdentityUseView == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R.id.title_view;
       View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ActivityNfcReadBinding implements ViewBinding {
     int id;
     // Views are checked in this order, and the first missing one is the only id reported.
     missingId: {
-      id = R.id.bannerView;
+      id = R.id.banner_view;
       FrameLayout bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
-      id = R.id.ivNfc;
+      id = R.id.iv_nfc;
       ImageView ivNfc = ViewBindings.findChildViewById(rootView, id);
       if (ivNfc == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R.id.title_view;
       View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ActivityNfcReadBinding implements ViewBinding {
       // Wrapped in its own binding, so the field holds a LayoutTitleBinding, not the view.
       LayoutTitleBinding binding_titleView = LayoutTitleBinding.bind(titleView);
 
-      id = R.id.tvNfcShow;
+      id = R.id.tv_nfc_show;
       TextView tvNfcShow = ViewBindings.findChildViewById(rootView, id);
       if (tvNfcShow == null) {
         break missingId;

@@ -110,61 +110,61 @@ public final class ActivityNfcResultBinding implements ViewBinding {
     // The first view missing in this order stops the lookups and is the id named in the exception.
     // Ids are searched among rootView's descendants.
     missingId: {
-      id = R.id.addCardView;
+      id = R.id.add_card_view;
       ShapeTextView addCardView = ViewBindings.findChildViewById(rootView, id);
       if (addCardView == null) {
         break missingId;
       }
 
-      id = R.id.carBg;
+      id = R.id.car_bg;
       ShapeConstraintLayout carBg = ViewBindings.findChildViewById(rootView, id);
       if (carBg == null) {
         break missingId;
       }
 
-      id = R.id.cardDetailsView;
+      id = R.id.card_details_view;
       LinearLayout cardDetailsView = ViewBindings.findChildViewById(rootView, id);
       if (cardDetailsView == null) {
         break missingId;
       }
 
-      id = R.id.cardId;
+      id = R.id.card_id;
       TextView cardId = ViewBindings.findChildViewById(rootView, id);
       if (cardId == null) {
         break missingId;
       }
 
-      id = R.id.cardName;
+      id = R.id.card_name;
       TextView cardName = ViewBindings.findChildViewById(rootView, id);
       if (cardName == null) {
         break missingId;
       }
 
-      id = R.id.cardSize;
+      id = R.id.card_size;
       TextView cardSize = ViewBindings.findChildViewById(rootView, id);
       if (cardSize == null) {
         break missingId;
       }
 
-      id = R.id.cardTime;
+      id = R.id.card_time;
       TextView cardTime = ViewBindings.findChildViewById(rootView, id);
       if (cardTime == null) {
         break missingId;
       }
 
-      id = R.id.ivCardDetailsView;
+      id = R.id.iv_card_details_view;
       ImageView ivCardDetailsView = ViewBindings.findChildViewById(rootView, id);
       if (ivCardDetailsView == null) {
         break missingId;
       }
 
-      id = R.id.sectorRecyclerView;
+      id = R.id.sector_recycler_view;
       ShapeRecyclerView sectorRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (sectorRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R.id.title_view;
       View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class ActivityNfcUseBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view in this order, and that id is the one reported.
     missingId: {
-      id = R.id.carBg;
+      id = R.id.car_bg;
       ShapeConstraintLayout carBg = ViewBindings.findChildViewById(rootView, id);
       if (carBg == null) {
         break missingId;
       }
 
-      id = R.id.ivNfc;
+      id = R.id.iv_nfc;
       ImageView ivNfc = ViewBindings.findChildViewById(rootView, id);
       if (ivNfc == null) {
         break missingId;
       }
 
-      id = R.id.ivNfcView;
+      id = R.id.iv_nfc_view;
       ImageView ivNfcView = ViewBindings.findChildViewById(rootView, id);
       if (ivNfcView == null) {
         break missingId;
       }
 
-      id = R.id.titleView;
+      id = R.id.title_view;
       View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class ActivityNfcUseBinding implements ViewBinding {
       // The field holds this binding rather than the view.
       LayoutTitleBinding binding_titleView = LayoutTitleBinding.bind(titleView);
 
-      id = R.id.tvNameView;
+      id = R.id.tv_name_view;
       TextView tvNameView = ViewBindings.findChildViewById(rootView, id);
       if (tvNameView == null) {
         break missingId;

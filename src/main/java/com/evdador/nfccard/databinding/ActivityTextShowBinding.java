@@ -77,7 +77,7 @@ public final class ActivityTextShowBinding implements ViewBinding {
       // then throws for a missing webView.
       LayoutTitleBinding binding_titleView = LayoutTitleBinding.bind(titleView);
 
-      id = R.id.webView;
+      id = R.id.web_view;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -100,7 +100,7 @@ public final class DialogTipMsgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.selected_view;
+      id = R.id.selectedView;
       // A view with id selected_view that is not a LinearLayout fails with ClassCastException, not
       // the missing-view NullPointerException.
       LinearLayout selectedView = ViewBindings.findChildViewById(rootView, id);

@@ -24,8 +24,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private val deleteDialog: MessageDialog by lazy {
         MessageDialog(this)
-            .setTitle("删除提示：")
-            .setMessage("删除后不可恢复,请确认删除？")
+            .setTitleText("删除提示：")
+            .setMessageText("删除后不可恢复,请确认删除？")
     }
 
     /**
@@ -84,7 +84,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun setupRecordList() {
         recordAdapter = RecordAdapter().also { adapter ->
-            adapter.addOnItemChildClickListener(R.id.iv_delete) { deleteAdapter, view, position ->
+            adapter.addOnItemChildClickListener(R.id.iv_delet) { deleteAdapter, view, position ->
                 onRecordItemChildClick(deleteAdapter, view, position)
             }
         }
@@ -99,7 +99,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     ) {
         // getItem may return null, so the bean stays nullable.
         val bean = adapter.getItem(position) as NfcOperateBean?
-        val dialog = deleteDialog.setOnConfirmClick { view1 -> deleteRecord(bean, view1) }
+        val dialog = deleteDialog.setConfirmListener { view1 -> deleteRecord(bean, view1) }
         dialog.show()
     }
 

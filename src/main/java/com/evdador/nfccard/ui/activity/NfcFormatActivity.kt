@@ -26,15 +26,15 @@ class NfcFormatActivity : BaseNfcActivity<ActivityNfcFormatBinding>() {
     private var isFormatting: Boolean = false
 
     private val successDialog by lazy {
-        MessageDialog(this).setTitle("提示").setMessage("格式化成功").setConfirmListener { isFormatting = false }
+        MessageDialog(this).setTitleText("提示").setMessageText("格式化成功").setConfirmListener { isFormatting = false }
     }
     /**
      * Foreground NFC dispatch starts only when this dialog is confirmed, so no tag is handled
      * before the format button is pressed.
      */
     private val hintDialog by lazy {
-        MessageDialog(this).setTitle("提示").setMessage("将NFC标签贴近手机即可格式化")
-            .withButton("知道了")
+        MessageDialog(this).setTitleText("提示").setMessageText("将NFC标签贴近手机即可格式化")
+            .setConfirmText("知道了")
             .setConfirmListener(this::requestNfcScan)
     }
 

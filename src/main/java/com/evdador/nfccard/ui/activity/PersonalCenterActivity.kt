@@ -28,10 +28,10 @@ class PersonalCenterActivity : BaseActivity<ActivityPersonalCenterBinding>() {
 
     override fun initListener() {
         binding.mineAgreementView.setOnClickListener {
-            TextShowActivity.start(this, TextShowActivity.typeAgreement)
+            TextShowActivity.start(this, TextShowActivity.TYPE_AGREEMENT)
         }
         binding.minePrivacyView.setOnClickListener {
-            TextShowActivity.start(this, TextShowActivity.typePrivacy)
+            TextShowActivity.start(this, TextShowActivity.TYPE_PRIVACY)
         }
         binding.mineProblemView.setOnClickListener {
             startActivity(Intent(this, ProbelmFrequentlyActivity::class.java))

@@ -78,7 +78,7 @@ class ProbelmFrequentlyActivity : BaseActivity<ActivityProbelmFrequentlyBinding>
         // smallest common indent is 0 and the inner lines are kept exactly as written.
         problemDataBean = ProbelmDataBean(
             "了解NFC",
-            listOf(
+            arrayListOf(
                 ProbelmContentBean(
                     "一、NFC如何写卡",
                     """
@@ -165,7 +165,7 @@ NFC可以替换银行卡使用，无需连接网络。先绑定银行卡，然�
         // body. Sections reach ProbelmShowActivity in list order.
         problemDataBean = ProbelmDataBean(
             "什么是NFC技术？有哪些应用",
-            listOf(
+            arrayListOf(
                 ProbelmContentBean(
                     "",
                     """
@@ -246,7 +246,7 @@ NFC标签的应用就是把一些信息写入一个NFC标签内，用户只需�
         var problemDataBean : ProbelmDataBean
         problemDataBean = ProbelmDataBean(
             "NFC标签在家具家电中的应用",
-            listOf(
+            arrayListOf(
                 ProbelmContentBean(
                     "",
                     """
@@ -294,7 +294,7 @@ NFC标签还可以应用于智能购物领域。将NFC标签贴在商品上，�
         var problemDataBean : ProbelmDataBean
         problemDataBean = ProbelmDataBean(
             "手机NFC是什么，如何使用？盘点手机NFC的5大实用功能",
-            listOf(
+            arrayListOf(
                 ProbelmContentBean(
                     "",
                     """
@@ -385,7 +385,7 @@ NFC技术可用于实现智能门禁系统，这使门禁管理变得更加安�
         // is shown as heading and which as body.
         problemDataBean = ProbelmDataBean(
             "使用教程",
-            listOf(
+            arrayListOf(
                 ProbelmContentBean(
                     "NFC如何复制小区门禁卡",
                     """

@@ -16,6 +16,7 @@ import com.evdador.nfccard.utils.StatusBarUtils
 import com.evdador.nfccard.utils.tools.InitSDKTool
 import app.ads.CommentPromptManager
 import app.ads.SplashAdManager
+import app.ads.SplashListener
 import dialog.PrivacyPolicyDialog
 
 class SplashActivity : AppCompatActivity() {
@@ -27,7 +28,7 @@ class SplashActivity : AppCompatActivity() {
         setContentView(R.layout.activity_splash)
         StatusBarUtils.setStatusBar(this, false, false)
 
-        val flSplashView = findViewById<FrameLayout>(R.id.fl_splash_view)
+        val flSplashView = findViewById<FrameLayout>(R.id.frame_layout)
         // The flag defaults to true and is cleared only on confirm, so cancelling shows the dialog
         // again on the next launch.
         if (SpUtils.getBoolean("spKeyFirstSplashNFC", true)) {
@@ -52,10 +53,10 @@ class SplashActivity : AppCompatActivity() {
             } else {
                 // Success and error both end in onResult, so the app moves on to the main screen
                 // either way.
-                SplashAdManager.showSplash(this, this, flSplashView,
-                    object : SplashAdManager.SplashListener {
+                SplashAdManager.start(this, this, flSplashView,
+                    object : SplashListener {
                         override fun onResult(
-                            errorMsg: String?,
+                            errorMsg: String,
                             errorCode: Int?
                         ) {
                             LogUtil.i("showAdvertising  errorMsg=$errorMsg   errorCode=$errorCode")
