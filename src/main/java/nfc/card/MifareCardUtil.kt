@@ -46,6 +46,7 @@ object MifareCardUtil {
                     // The last block of each sector is its trailer, holding keys and access bits.
                     // Zeroing it would change them.
                     for (j in 0 until blockCountInSector - 1) { //循环数据块，不写扇区最后一块
+                        if (bIndex == 0) { bIndex++; continue } //块0为只读(厂商块)，不写
                         classic.writeBlock(bIndex++, EMPTY_BLOCK)
                     }
                 }
