@@ -60,14 +60,6 @@ class ShadowMifareClassic : ShadowBasicTagTechnology() {
     }
 
     @Implementation
-    override fun connect() {
-        super.connect()
-    }
-
-    @Implementation
-    override fun isConnected(): Boolean = super.isConnected()
-
-    @Implementation
     fun authenticateSectorWithKeyA(sectorIndex: Int, key: ByteArray): Boolean =
         authenticate(sectorIndex, key.contentEquals(card().keyA(sectorIndex)))
 

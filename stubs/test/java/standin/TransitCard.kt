@@ -87,19 +87,6 @@ class ShadowTransitIsoDep : ShadowBasicTagTechnology() {
     private lateinit var realIsoDep: IsoDep
 
     @Implementation
-    override fun connect() {
-        super.connect()
-    }
-
-    @Implementation
-    override fun close() {
-        super.close()
-    }
-
-    @Implementation
-    override fun isConnected(): Boolean = super.isConnected()
-
-    @Implementation
     fun transceive(data: ByteArray): ByteArray {
         check(isConnected()) { "Call connect() first!" }
         return Tags.cardOf(realIsoDep.tag, TransitCard::class.java).answer(data)
