@@ -27,12 +27,12 @@ class CardAppendDialog(
         this.setGravity(Gravity.BOTTOM)
         binding.ivClose.setOnClickListener { v: View -> this.onCloseClick(v) }
 
-        // Identity, bank and credit types only relabel the bus view and preselect nothing. Bus and
-        // door preselect their own view. Any other value leaves the layout as inflated.
+        // Identity, bank and credit types relabel the bus view, hide the door view and preselect
+        // nothing. Bus and door preselect their own view. Any other value leaves the layout as inflated.
         when (cardType) {
             "NFC_CARD_IDENTITY" -> {
                 binding.cardTypeBusView.text = "身份证"
-                binding.cardTypeDoorView.visibility
+                binding.cardTypeDoorView.visibility = View.GONE
             }
             "NFC_CARD_BUS" -> {
                 binding.cardTypeBusView.isSelected = true
@@ -40,7 +40,7 @@ class CardAppendDialog(
             }
             "NFC_CARD_BANK" -> {
                 binding.cardTypeBusView.text = "银行卡"
-                binding.cardTypeDoorView.visibility
+                binding.cardTypeDoorView.visibility = View.GONE
             }
             "NFC_CARD_DOOR" -> {
                 binding.cardTypeBusView.isSelected = false
@@ -48,7 +48,7 @@ class CardAppendDialog(
             }
             "NFC_CARD_CREDIT" -> {
                 binding.cardTypeBusView.text = "信用卡"
-                binding.cardTypeDoorView.visibility
+                binding.cardTypeDoorView.visibility = View.GONE
             }
         }
 

@@ -172,8 +172,8 @@ object MifareCardUtil {
         val classic = MifareClassic.get(tag) //得到此次操作的tag
         try {
             classic.connect() //连接
-            // Sector is blockIndex / 4, so block 9 is in sector 2.
-            if (authenticateSector(classic, blockIndex / 4)) {
+            // The card maps block to sector: block 9 is in sector 2, and on a 4K card block 128 in sector 32.
+            if (authenticateSector(classic, classic.blockToSector(blockIndex))) {
                 classic.writeBlock(blockIndex, bytes) //写数据
                 LogUtil.i("writeBlock  写入成功")
                 return 0 //写入成功

@@ -111,10 +111,10 @@ abstract class AppTest {
         idle()
     }
 
-    /** Lays the list out on a tall screen and gives its rows. */
-    fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
+    /** Lays the list out on a screen of the given height, tall by default, and gives its rows. */
+    fun RecyclerView.rows(height: Int = 20000): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, height)
         return (0 until childCount).map { getChildAt(it) }
     }
 

@@ -1,6 +1,8 @@
 package com.evdador.nfccard
 
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdador.nfccard.bean.CardSaveBean
 import com.evdador.nfccard.bean.NfcOperateBean
@@ -39,13 +41,23 @@ class ReadCardTest : AppTest() {
 
         result.tap(R.id.card_details_view)
         val sectors = result.findViewById<RecyclerView>(R.id.sector_recycler_view)
-        assertEquals(android.view.View.VISIBLE, sectors.visibility)
+        assertEquals(View.VISIBLE, sectors.visibility)
         // 15 readable sectors of 4 blocks, and one line for the locked sector 5.
         assertEquals(61, sectors.adapter!!.itemCount)
         val rows = sectors.rows()
         assertEquals("Sector 0: 验证成功", rows[0].text(R.id.tv_title))
         assertEquals("Block 1:\n" + "00".repeat(16), rows[1].text(R.id.tv_content))
         assertEquals("Sector 5: 未发现密钥(或死扇区)", rows[20].text(R.id.tv_title))
+
+        // On a short screen, rows scrolled away and back come in recycled views and keep their titles.
+        sectors.rows(height = 150)
+        val title = { position: Int ->
+            sectors.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(R.id.tv_title)?.takeIf { it.visibility == View.VISIBLE }?.text?.toString()
+        }
+        while (sectors.findViewHolderForAdapterPosition(20) == null) sectors.scrollBy(0, 40)
+        assertEquals("Sector 5: 未发现密钥(或死扇区)", title(20))
+        while (sectors.findViewHolderForAdapterPosition(0) == null) sectors.scrollBy(0, -40)
+        assertEquals("Sector 0: 验证成功", title(0))
     }
 
     @Test

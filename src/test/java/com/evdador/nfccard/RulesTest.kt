@@ -1,15 +1,20 @@
 package com.evdador.nfccard
 
 import android.nfc.tech.MifareClassic
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.Observer
 import app.ads.CommentPromptManager
 import com.evdador.nfccard.ui.activity.MainActivity
+import com.evdador.nfccard.ui.activity.NfcResultActivity
 import com.evdador.nfccard.utils.AppUtil
+import com.evdador.nfccard.utils.DateUtil
 import com.evdador.nfccard.utils.LiveDataBus
 import com.evdador.nfccard.utils.SpUtils
+import dialog.CardAppendDialog
 import nfc.card.MifareCardUtil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -101,5 +106,19 @@ class RulesTest : AppTest() {
         assertTrue(AppUtil.checkLegalId("110105194912310021"))
         assertFalse(AppUtil.checkLegalId("1101051949123100"))
         assertFalse(AppUtil.checkLegalId("11010519491231002Y"))
+    }
+
+    @Test
+    fun aDayOfTheSameWeekNumberAYearAgoIsNotThisWeek() {
+        val now = System.currentTimeMillis()
+        assertTrue(DateUtil.isSameWeekWithToday(now))
+        assertFalse(DateUtil.isSameWeekWithToday(now - 364 * 24 * 3600 * 1000L))
+    }
+
+    @Test
+    fun theAppendDialogOffersNoDoorChoiceForABankCard() {
+        val dialog = CardAppendDialog(launch(NfcResultActivity::class.java).get(), "NFC_CARD_BANK") { _, _ -> }
+        assertEquals("银行卡", dialog.findViewById<TextView>(R.id.card_type_bus_view).text.toString())
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.card_type_door_view).visibility)
     }
 }

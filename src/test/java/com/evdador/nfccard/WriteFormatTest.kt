@@ -78,6 +78,13 @@ class WriteFormatTest : AppTest() {
         Tags.tap(write, card.tag())
         assertEquals("只支持写入16位数据", write.get().text(R.id.tv_nfc_show))
         assertArrayEquals(ByteArray(16), card.blocks[9])
+
+        // A refused entry after a valid one: a tag held near is left alone.
+        val trailer = card.blocks[11].copyOf()
+        write.get().enter("2", "3", "abc")
+        Tags.tap(write, card.tag())
+        assertEquals("受限区无法写入", write.get().text(R.id.tv_nfc_show))
+        assertArrayEquals(trailer, card.blocks[11])
         assertEquals(emptyList<String>(), records())
     }
 

@@ -23,15 +23,16 @@ class SectorAdapter :
     ) {
         val binding = ViewBindings.bind(holder.itemView, ItemSectorBinding::class.java)
         if (item != null) {
-            // Locked rows neither record the sector nor set the title's visibility.
+            // Locked rows do not record the sector.
             if (item.isLocked) {
+                binding.tvTitle.visibility = View.VISIBLE
                 binding.tvTitle.text = "Sector ${item.sectorIndex}: 未发现密钥(或死扇区)"
                 binding.tvContent.visibility = View.GONE
             } else {
                 binding.tvContent.visibility = View.VISIBLE
                 binding.tvContent.text = "Block ${item.blockIndex}:\n${item.hexString}"
-                // Only the first block of a sector shows the sector title
-                if (verifiedSectors.contains(item.sectorIndex)) {
+                // Only the first block of a sector shows the sector title, also when rebound
+                if (position > 0 && getItem(position - 1)?.sectorIndex == item.sectorIndex) {
                     binding.tvTitle.visibility = View.GONE
                 } else {
                     binding.tvTitle.visibility = View.VISIBLE

@@ -169,7 +169,7 @@ object DateUtil {
         val minute = s/60% 60
         val minuteStr = if (minute<10) "0$minute" else minute.toString()
 
-        val hour = s/60/60% 60
+        val hour = s/60/60
         val hourStr = if (hour<10) "0$hour" else hour.toString()
         // Hours are dropped when zero: 65,000 ms gives "01:05" and 3,725,000 gives "01:02:05".
         return if (TextUtils.equals("00",hourStr)) "$minuteStr:$secondStr" else "$hourStr:$minuteStr:$secondStr"
@@ -192,6 +192,7 @@ object DateUtil {
     fun getTodayTime0(): Long{
         val calendar = Calendar.getInstance()
         calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), 0, 0, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
         return calendar.timeInMillis
     }
 
@@ -206,6 +207,7 @@ object DateUtil {
         calendar.set(Calendar.HOUR_OF_DAY, 0)
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
         val toTime = calendar.time.time
         return toTime
     }
@@ -240,11 +242,12 @@ object DateUtil {
         val predDate: Calendar = Calendar.getInstance()
         pre.time = Date()
         predDate.time = date
-        // Only WEEK_OF_YEAR numbers are compared. Week boundaries follow the default locale's
-        // first day of the week.
+        // WEEK_OF_YEAR numbers are compared for days less than a week apart, so the same number
+        // in another year does not count. Week boundaries follow the default locale's first day
+        // of the week.
         val preWeek: Int = pre.get(Calendar.WEEK_OF_YEAR)
         val predWeek: Int = predDate.get(Calendar.WEEK_OF_YEAR)
-        return if (preWeek == predWeek) true else false
+        return if (preWeek == predWeek && Math.abs(pre.timeInMillis - predDate.timeInMillis) < 7 * 24 * 3600 * 1000L) true else false
     }
 
      fun getYearFormat(): SimpleDateFormat {
@@ -268,8 +271,10 @@ object DateUtil {
         val pCal = Calendar.getInstance()
         // A null day throws.
         pCal.time = Date(day!!)
+        // Yesterday is found by stepping today back one day, so December 31 counts on January 1.
+        cal.add(Calendar.DAY_OF_YEAR, -1)
         val diffDay = pCal[Calendar.DAY_OF_YEAR] - cal[Calendar.DAY_OF_YEAR]
-        return pCal[Calendar.YEAR] == cal[Calendar.YEAR] && diffDay == -1
+        return pCal[Calendar.YEAR] == cal[Calendar.YEAR] && diffDay == 0
     }
 
 

@@ -16,9 +16,12 @@ import reader.BusCardReader
 
 class NfcBusActivity : BaseNfcActivity<ActivityNfcBusBinding>() {
 
+    /** Kept in a field so onDestroy can release the banner. */
+    private var bannerAd: BannerAdManager? = null
+
     override fun initView() {
         setupToolbar(binding.titleView, "公交卡扫描")
-        BannerAdManager().loadBanner(this, binding.bannerView)
+        bannerAd = BannerAdManager().apply { loadBanner(this@NfcBusActivity, binding.bannerView) }
         // Sends tag taps to this activity while it is in the foreground.
         enableNfcForeground()
     }
@@ -78,5 +81,10 @@ class NfcBusActivity : BaseNfcActivity<ActivityNfcBusBinding>() {
         NfcBusResultActivity.launch(this, cardBean)
         // Closes the scan screen, so going back from the result skips it.
         finish()
+    }
+
+    override fun onDestroy() {
+        bannerAd?.release()
+        super.onDestroy()
     }
 }

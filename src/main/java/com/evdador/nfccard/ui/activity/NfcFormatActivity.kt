@@ -38,11 +38,14 @@ class NfcFormatActivity : BaseNfcActivity<ActivityNfcFormatBinding>() {
             .setConfirmListener(this::requestNfcScan)
     }
 
+    /** Kept in a field so onDestroy can release the banner. */
+    private var bannerAd: BannerAdManager? = null
+
     override fun initView() {
         setupToolbar(binding.titleView, "格式化")
         binding.tvNfcShow.text = "点击格式化按钮后，将NFC标签贴近手机即可格式化！"
 
-        BannerAdManager().loadBanner(this, binding.bannerView)
+        bannerAd = BannerAdManager().apply { loadBanner(this@NfcFormatActivity, binding.bannerView) }
     }
 
     override fun onTagDiscovered(tag: Tag) {
@@ -117,5 +120,10 @@ class NfcFormatActivity : BaseNfcActivity<ActivityNfcFormatBinding>() {
 
     override fun onNfcUnsupported() {
         binding.tvNfcShow.text = "设备不支持NFC！"
+    }
+
+    override fun onDestroy() {
+        bannerAd?.release()
+        super.onDestroy()
     }
 }

@@ -19,9 +19,12 @@ import nfc.card.MifareCardUtil
  */
 class NfcReadActivity : BaseNfcActivity<ActivityNfcReadBinding>() {
 
+    /** Kept in a field so onDestroy can release the banner. */
+    private var bannerAd: BannerAdManager? = null
+
     override fun initView() {
         setupToolbar(binding.titleView, "读卡")
-        BannerAdManager().loadBanner(this, binding.bannerView)
+        bannerAd = BannerAdManager().apply { loadBanner(this@NfcReadActivity, binding.bannerView) }
     }
 
     /**
@@ -86,5 +89,10 @@ class NfcReadActivity : BaseNfcActivity<ActivityNfcReadBinding>() {
 
     override fun onNfcUnsupported() {
         binding.tvNfcShow.text = "设备不支持NFC！"
+    }
+
+    override fun onDestroy() {
+        bannerAd?.release()
+        super.onDestroy()
     }
 }

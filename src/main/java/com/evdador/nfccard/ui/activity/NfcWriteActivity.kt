@@ -53,16 +53,19 @@ class NfcWriteActivity : BaseNfcActivity<ActivityNfcWriteBinding>() {
             }
     }
 
+    /** Kept in a field so onDestroy can release the banner. */
+    private var bannerAd: BannerAdManager? = null
+
     override fun initView() {
         setupToolbar(binding.titleView, "写卡")
 
-        BannerAdManager().loadBanner(this, binding.bannerView)
+        bannerAd = BannerAdManager().apply { loadBanner(this@NfcWriteActivity, binding.bannerView) }
     }
 
     override fun onTagDiscovered(tag: Tag) {
         // This guard stops a tag held near the phone from writing again and adding a duplicate
-        // record.
-        if (writeDone) return
+        // record, and a tag after a refused entry from writing at all.
+        if (writeDone || selectedIndex == -1) return
 
         // Result codes: 0 is success, 1 and 2 have their own messages, and any other value is
         // shown as a generic failure.
@@ -114,13 +117,15 @@ class NfcWriteActivity : BaseNfcActivity<ActivityNfcWriteBinding>() {
         // In Kotlin, -1 % 4 is -1, so an invalid index skips this branch and reaches the next one.
         if (selectedIndex % 4 == 3 || selectedIndex == 0x00) { //block位3的是控制块,块0为只读
             binding.tvNfcShow.text = "受限区无法写入"
+            selectedIndex = -1
         } else if (selectedIndex == -1) {
             binding.tvNfcShow.text = "请先写入扇区(Sector)和块(Block)数据"
         } else if (TextUtils.isEmpty(binding.inputBlockbyte.text.toString())) {
             binding.tvNfcShow.text = "请先写入数据"
+            selectedIndex = -1
         } else {
-            // This activity enables NFC only here, after every check passes, so tag handling sees
-            // a valid index and non-empty data.
+            // This activity enables NFC only here, after every check passes. A refused entry
+            // clears the index, so tag handling sees a valid index and non-empty data.
             enableNfcForeground()
         }
     }
@@ -146,4 +151,8 @@ class NfcWriteActivity : BaseNfcActivity<ActivityNfcWriteBinding>() {
     override fun initData() {
     }
 
+    override fun onDestroy() {
+        bannerAd?.release()
+        super.onDestroy()
+    }
 }

@@ -52,10 +52,10 @@ class ProbelmShowActivity : BaseActivity<ActivityProbelmShowBinding>() {
     override fun initListener() {
         binding.titleView.tvTitleRight.setOnClickListener {
             val stringBuffer = StringBuffer()
-            // No separator is placed between entries. For example, ("A","x") and ("B","y") become
-            // "A\nxB\ny".
+            // Each entry ends with a line break. For example, ("A","x") and ("B","y") become
+            // "A\nx\nB\ny\n".
             probelmData?.contentList?.forEach {
-                stringBuffer.append(it.boldContent).append("\n").append(it.content)
+                stringBuffer.append(it.boldContent).append("\n").append(it.content).append("\n")
             }
             AppUtil.shareText(this, stringBuffer.toString())
         }
