@@ -5,17 +5,10 @@ import com.evdador.nfccard.base.BaseAdapter
 import com.evdador.nfccard.bean.BlockBean
 import com.evdador.nfccard.databinding.ItemSectorBinding
 
-import java.util.ArrayList
-
 import viewbind.ViewBindings
 
 class SectorAdapter :
     BaseAdapter<BlockBean, ItemSectorBinding>() {
-    /**
-     * Sectors whose title was already shown. Entries are added but never removed here.
-     */
-    val verifiedSectors = ArrayList<Int>()
-
     override fun onBindViewHolder(
         holder: BaseBindingHolder,
         position: Int,
@@ -23,7 +16,6 @@ class SectorAdapter :
     ) {
         val binding = ViewBindings.bind(holder.itemView, ItemSectorBinding::class.java)
         if (item != null) {
-            // Locked rows do not record the sector.
             if (item.isLocked) {
                 binding.tvTitle.visibility = View.VISIBLE
                 binding.tvTitle.text = "Sector ${item.sectorIndex}: 未发现密钥(或死扇区)"
@@ -36,7 +28,6 @@ class SectorAdapter :
                     binding.tvTitle.visibility = View.GONE
                 } else {
                     binding.tvTitle.visibility = View.VISIBLE
-                    verifiedSectors.add(item.sectorIndex)
                     binding.tvTitle.text = "Sector ${item.sectorIndex}: 验证成功"
 
                 }
