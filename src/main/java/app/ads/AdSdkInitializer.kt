@@ -23,7 +23,7 @@ object AdSdkInitializer {
      */
     fun ensureInit(context: Context) = init(context)
 
-    fun getAdManager2(): TTAdManager = TTAdSdk.getAdManager()
+    fun getAdManager(): TTAdManager = TTAdSdk.getAdManager()
 
     private fun buildConfig(): TTAdConfig {
         return TTAdConfig.Builder()

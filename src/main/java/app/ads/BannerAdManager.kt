@@ -39,7 +39,7 @@ class BannerAdManager {
     }
 
     private fun requestBannerAd(adContainer: FrameLayout) {
-        adNative = AdSdkInitializer.getAdManager2().createAdNative(activity)
+        adNative = AdSdkInitializer.getAdManager().createAdNative(activity)
         adContainer.removeAllViews()
         // Stays 0x0 if the activity or its window manager is null.
         val point = Point()

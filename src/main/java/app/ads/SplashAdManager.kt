@@ -41,7 +41,7 @@ object SplashAdManager {
      * 加载广告
      */
     private fun loadSplashAd(adContainer: ViewGroup) {
-        adNative = AdSdkInitializer.getAdManager2().createAdNative(context)
+        adNative = AdSdkInitializer.getAdManager().createAdNative(context)
         // Full-screen request: the express size is in dp and the image size in px.
         val adWidth = ScreenUtils.getScreenWidthDp(context)
         val adWidthPx = ScreenUtils.getScreenWidthPx(context)
@@ -66,9 +66,9 @@ object SplashAdManager {
 
                         // Close clears the stored references, so another splash needs a fresh
                         // start().
-                        override fun onSplashAdClose(ad: CSJSplashAd, p1: Int) {
+                        override fun onSplashAdClose(ad: CSJSplashAd, closeType: Int) {
                             adContainer.removeAllViews()
-                            listener?.onResult("关闭", p1)
+                            listener?.onResult("关闭", closeType)
                             activity = null
                             context = null
                             listener = null

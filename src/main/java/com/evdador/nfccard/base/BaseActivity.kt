@@ -53,7 +53,7 @@ abstract class BaseActivity<VB : ViewBinding>() : AppCompatActivity(),
         super.onCreate(savedInstanceState)
         // The binding must be set before initView so that subclasses can reach their views.
         setContentViewWithBinding()
-        StatusBarUtils.setStatusBar(this, isImmersive = false, isDartFont = false)
+        StatusBarUtils.setStatusBar(this, isImmersive = false, isDarkFont = false)
         // The hooks run in a fixed order: views, then data, then listeners.
         initView()
         initData()

@@ -11,9 +11,9 @@ object StatusBarUtils {
 
     /**
      * Immersive lays the content under a transparent status bar; otherwise the bar takes the theme
-     * colour. isDartFont asks for dark status bar icons (API 23 and up).
+     * colour. isDarkFont asks for dark status bar icons (API 23 and up).
      */
-    fun setStatusBar(activity: Activity, isImmersive: Boolean, isDartFont: Boolean) {
+    fun setStatusBar(activity: Activity, isImmersive: Boolean, isDarkFont: Boolean) {
         val window = activity.window
         var flags = window.decorView.systemUiVisibility
         if (isImmersive) {
@@ -23,7 +23,7 @@ object StatusBarUtils {
             window.statusBarColor = ContextCompat.getColor(activity, R.color.color_theme)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            flags = if (isDartFont) {
+            flags = if (isDarkFont) {
                 flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             } else {
                 flags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
