@@ -43,12 +43,7 @@ class BannerAdManager {
         adContainer.removeAllViews()
         // Stays 0x0 if the activity or its window manager is null.
         val point = Point()
-        run {
-            val currentActivity = activity
-            if (currentActivity != null) {
-                currentActivity.windowManager?.defaultDisplay?.getSize(point)
-            }
-        }
+        activity?.windowManager?.defaultDisplay?.getSize(point)
         // The slot is screen-wide and a quarter as tall. For example, 1080 px gives 1080x270 px,
         // converted to dp.
         val slot = AdSlot.Builder()

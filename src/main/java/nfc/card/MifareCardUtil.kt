@@ -127,7 +127,7 @@ object MifareCardUtil {
             }
 
             //填装数据
-            val data = NfcCardBean(
+            return NfcCardBean(
                 id = bytesToHex,
                 type = tagType,
                 sectorCount = sectorCount,
@@ -135,8 +135,6 @@ object MifareCardUtil {
                 DateUtil.getCurrentDateLong(),
                 sectorList = list
             )
-
-            return data
         } catch (e: Exception) {
             LogUtil.i("Exception1=== $e")
             return null

@@ -8,9 +8,9 @@ class ApiResponse<T> {
     override fun toString(): String {
         return "ApiResponse{" +
                 "code=" + code +
-                ", msg='" + msg + '\''.toString() +
+                ", msg='" + msg + '\'' +
                 ", data=" + data +
-                '}'.toString()
+                '}'
     }
 
     /**

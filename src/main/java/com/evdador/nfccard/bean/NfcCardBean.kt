@@ -42,9 +42,8 @@ data class NfcCardBean(
             writeInt(sectorCount)
             writeInt(size)
             writeLong(time)
-            val blockBeanList = sectorList
-            writeInt(blockBeanList.size)
-            for (block in blockBeanList) {
+            writeInt(sectorList.size)
+            for (block in sectorList) {
                 block.writeToParcel(this, flags)
             }
         }

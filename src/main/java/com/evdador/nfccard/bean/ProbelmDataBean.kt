@@ -25,9 +25,8 @@ data class ProbelmDataBean(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {
             writeString(title)
-            val probelmContentBeanList = contentList
-            writeInt(probelmContentBeanList.size)
-            for (probelmContentBean in probelmContentBeanList) {
+            writeInt(contentList.size)
+            for (probelmContentBean in contentList) {
                 probelmContentBean.writeToParcel(this, flags)
             }
         }

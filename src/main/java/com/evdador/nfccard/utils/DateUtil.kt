@@ -119,8 +119,7 @@ object DateUtil {
      */
     private fun getCurrentDays(time: Long): Int {
         // Whole days since the epoch, counted in UTC rather than local time.
-        val currentDay = (time / (24 * 60 * 60 * 1000)).toInt()
-        return currentDay
+        return (time / (24 * 60 * 60 * 1000)).toInt()
     }
 
     /**
@@ -208,8 +207,7 @@ object DateUtil {
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
-        val toTime = calendar.time.time
-        return toTime
+        return calendar.time.time
     }
 
     /**
@@ -247,7 +245,7 @@ object DateUtil {
         // of the week.
         val preWeek: Int = pre.get(Calendar.WEEK_OF_YEAR)
         val predWeek: Int = predDate.get(Calendar.WEEK_OF_YEAR)
-        return if (preWeek == predWeek && Math.abs(pre.timeInMillis - predDate.timeInMillis) < 7 * 24 * 3600 * 1000L) true else false
+        return preWeek == predWeek && Math.abs(pre.timeInMillis - predDate.timeInMillis) < 7 * 24 * 3600 * 1000L
     }
 
      fun getYearFormat(): SimpleDateFormat {

@@ -99,8 +99,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     ) {
         // getItem may return null, so the bean stays nullable.
         val bean = adapter.getItem(position) as NfcOperateBean?
-        val dialog = deleteDialog.setConfirmListener { view1 -> deleteRecord(bean, view1) }
-        dialog.show()
+        deleteDialog.setConfirmListener { view1 -> deleteRecord(bean, view1) }.show()
     }
 
     private fun deleteRecord(bean: NfcOperateBean?, view: View) {

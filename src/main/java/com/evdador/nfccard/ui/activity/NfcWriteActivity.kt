@@ -81,8 +81,7 @@ class NfcWriteActivity : BaseNfcActivity<ActivityNfcWriteBinding>() {
             for (i in 0 until size) {
                 if (mmkv.getString("spNfcRecordList$i", null) != null) {
                     try {
-                        val bean: Any? = Gson().fromJson(mmkv.getString("spNfcRecordList$i", null), NfcOperateBean::class.java)
-                        list.add(bean as NfcOperateBean)
+                        list.add(Gson().fromJson(mmkv.getString("spNfcRecordList$i", null), NfcOperateBean::class.java) as NfcOperateBean)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
