@@ -156,8 +156,8 @@ object MifareCardUtil {
     fun writeBlockData(tag: Tag?, blockIndex: Int, writeContent: String): Int {
         var str = writeContent
         // Short input is padded with '0' characters, so "abc" becomes "abc" plus thirteen '0'.
-        if (writeContent.length < 16) {
-            val rangeLength = 16 - writeContent.length
+        if (writeContent.length < MifareClassic.BLOCK_SIZE) {
+            val rangeLength = MifareClassic.BLOCK_SIZE - writeContent.length
             for (i in 0 until rangeLength) {
                 str += "0"
             }

@@ -40,7 +40,7 @@ public abstract class BaseNfcActivity<T extends ViewBinding> extends BaseActivit
         Intent intent = new Intent(this, getClass());
         // From API 31 a PendingIntent must say whether it is mutable. It is mutable here so the
         // system can add the tag extras to it.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE);
         } else {
             pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
@@ -78,7 +78,7 @@ public abstract class BaseNfcActivity<T extends ViewBinding> extends BaseActivit
         setIntent(intent);
         Tag tag;
         // The typed overload of getParcelableExtra exists only from API 33.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             tag = getIntent().getParcelableExtra(NfcAdapter.EXTRA_TAG, Tag.class);
         } else {
             tag = getIntent().getParcelableExtra(NfcAdapter.EXTRA_TAG);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -42,8 +43,8 @@ class TextShowActivity : BaseActivity<ActivityTextShowBinding>(){
         val url = if (type == TYPE_PRIVACY) "https://docs.example/privacy.txt" else "https://docs.example/agreement.txt"
         binding.webView.loadUrl(url)
         binding.webView.webChromeClient = chromeClient
-        // Color 0 is fully transparent, so the activity background shows behind the page.
-        binding.webView.setBackgroundColor(0)
+        // The activity background shows behind the page.
+        binding.webView.setBackgroundColor(Color.TRANSPARENT)
         binding.webView.settings.javaScriptEnabled = true
         // The text is fetched from the network on every open, never from the WebView cache.
         binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
