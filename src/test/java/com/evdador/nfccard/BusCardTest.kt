@@ -17,7 +17,7 @@ import standin.Tags
 import standin.TransitCard
 import standin.TransitCard.Record
 
-/** Job 8: reading a transit card, and saving it as a bus card. */
+/** Reading a transit card, and saving it as a bus card. */
 class BusCardTest : AppTest() {
 
     private val wuhan = TransitCard(

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 3: the operation history on the main screen, and its entries. */
+/** The operation history on the main screen, and its entries. */
 class HistoryTest : AppTest() {
 
     private fun records() = SpUtils.getArray("spNfcRecordList", NfcOperateBean::class.java)

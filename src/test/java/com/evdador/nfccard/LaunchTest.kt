@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowWebView
 
-/** Jobs 1 and 2: launch, consent, the app switches, the agreement and privacy pages. */
+/** Launch, consent, the app switches, the agreement and privacy pages. */
 class LaunchTest : AppTest() {
 
     private fun launchApp(): SplashActivity {

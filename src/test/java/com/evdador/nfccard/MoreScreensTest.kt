@@ -17,7 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 12 to 14: the personal center, feedback and the FAQ. */
+/** The personal center, feedback and the FAQ. */
 class MoreScreensTest : AppTest() {
 
     @Test

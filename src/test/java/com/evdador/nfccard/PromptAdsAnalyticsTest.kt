@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog
 import standin.MifareClassicCard
 import standin.Tags
 
-/** Jobs 15 to 17: the comment prompt, the ads and the analytics. */
+/** The comment prompt, the ads and the analytics. */
 class PromptAdsAnalyticsTest : AppTest() {
 
     @Test

@@ -18,7 +18,7 @@ import standin.MifareClassicCard
 import standin.Tags
 import standin.TransitCard
 
-/** Jobs 4 and 5: reading a MIFARE Classic card, then saving it to the wallet. */
+/** Reading a MIFARE Classic card, then saving it to the wallet. */
 class ReadCardTest : AppTest() {
 
     @Test

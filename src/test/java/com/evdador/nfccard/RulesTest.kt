@@ -27,7 +27,7 @@ import standin.MifareClassicCard
 import standin.TransitCard
 import standin.TransitCard.Record
 
-/** The rules the jobs rest on, beyond the paths the screens already take. */
+/** The rules the screens rest on, beyond the paths they already take. */
 class RulesTest : AppTest() {
 
     @Test

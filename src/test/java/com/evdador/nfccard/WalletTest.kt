@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Jobs 9 to 11: the wallet's entries, adding a numbered card, listing, using, copying, deleting. */
+/** The wallet's entries, adding a numbered card, listing, using, copying, deleting. */
 class WalletTest : AppTest() {
 
     private fun cards() = SpUtils.getArray("spNfcCardList", CardSaveBean::class.java)

@@ -15,7 +15,7 @@ import standin.MifareClassicCard
 import standin.Tags
 import standin.TransitCard
 
-/** Jobs 6 and 7: writing a block and formatting a card, each recorded and shown on Main. */
+/** Writing a block and formatting a card, each recorded and shown on Main. */
 class WriteFormatTest : AppTest() {
 
     private fun records() = SpUtils.getArray("spNfcRecordList", NfcOperateBean::class.java).map { it.operate }
